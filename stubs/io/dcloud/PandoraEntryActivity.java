@@ -1,0 +1,7 @@
+// Stand-in for the uni-app runtime's main screen.
+package io.dcloud;
+
+import android.app.Activity;
+
+public class PandoraEntryActivity extends Activity {
+}
