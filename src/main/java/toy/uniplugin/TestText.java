@@ -121,20 +121,13 @@ public class TestText extends UniComponent<SuperPlayerView> implements ISuperPla
 	@Override
 	public void onActivityStop() {
 		super.onActivityStop();
-		// Same teardown as destroy, so the player is released every time the activity stops.
-		if (getHostView().getPlayerMode() != SuperPlayerDef.PlayerMode.WINDOW) {
-			getHostView().switchPlayMode(SuperPlayerDef.PlayerMode.WINDOW);
-		}
-		getHostView().setPlayerViewCallback(null);
-		getHostView().resetPlayer();
-		getHostView().release();
 	}
 	@UniJSMethod
 	public void clearvoide()
 	{
 
 		Log.e("clearvoide: ","aass");
-		// Callable from the page; tears down like stop and destroy but skips the window-mode
+		// Callable from the page; tears down like destroy but skips the window-mode
 		// switch.
 		getHostView().setPlayerViewCallback(null);
 		getHostView().resetPlayer();

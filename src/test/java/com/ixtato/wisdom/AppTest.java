@@ -99,8 +99,10 @@ public class AppTest {
 		text.clearvoide();
 		text.getHostView().switchPlayMode(FULLSCREEN);
 		stopped.onActivityStop();
+		stopped.onActivityResume();
+		stopped.clearTel();
 		destroyed.onActivityDestroy();
 		assertEquals("changewindow {detail={type=false}}; changewindow {detail={type=false}}", log("UniComponent"));
-		assertEquals("reset; release; reset; release; reset; release", log("SuperPlayer"));
+		assertEquals("reset; release; resume; reset; release", log("SuperPlayer"));
 	}
 }

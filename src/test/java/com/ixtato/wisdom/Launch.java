@@ -26,8 +26,11 @@ public class Launch {
 		TestText text = new TestText(new UniSDKInstance(Robolectric.buildActivity(PandoraEntryActivity.class, started).create().get()), null, null);
 		text.setVideoid(System.getProperty("videoid"));
 		text.setplaytime(30f);
+		text.onActivityPause();
+		text.onActivityStop();
+		text.onActivityResume();
 		text.getHostView().switchPlayMode(SuperPlayerDef.PlayerMode.FULLSCREEN);
 		text.clearTel();
-		text.onActivityStop();
+		text.onActivityDestroy();
 	}
 }
