@@ -16,17 +16,16 @@ public class SchemeActivity extends Activity {
 		 super.onCreate(savedInstanceState);
 		 getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		 Intent intent = getIntent();
-		String action = intent.getScheme();
+		String scheme = intent.getScheme();
 		Uri uri = intent.getData();
 		// Only toy-scheme launches with data are handled; any other launch leaves this activity
 		// open.
-		if (action != null && action.equals("toy") && uri != null) {
+		if (scheme != null && scheme.equals("toy") && uri != null) {
 			// Null when the query has no url; stored as is, replacing any earlier schema.
 			String url = uri.getQueryParameter("url");
 			ActManager.setSchema(url);
 			// Already open: only the stored schema changes, then this activity closes.
 			if (!ActManager.getisopen()) {
-				Intent intents = new Intent();
 				// The incoming intent, with its data, is forwarded to the main entry activity
 				intent.setClass(this, PandoraEntryActivity.class);
 				startActivity(intent);
