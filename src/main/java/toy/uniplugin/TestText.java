@@ -118,10 +118,6 @@ public class TestText extends UniComponent<SuperPlayerView> implements ISuperPla
 
 
 	}
-	@Override
-	public void onActivityStop() {
-		super.onActivityStop();
-	}
 	@UniJSMethod
 	public void clearvoide()
 	{
